@@ -1,0 +1,10 @@
+package com.telbero.android.util.log;
+
+import android.util.Log;
+
+public class Logger {
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
